@@ -83,6 +83,7 @@ public class MainActivity extends AppCompatActivity {
                     // This method will be executed once the timer is over
 
                     //Aller à la page d'accueil
+                    finish();
                     Intent mainIntent = new Intent(MainActivity.this,First_Page.class);
                     startActivity(mainIntent);
                 }

@@ -81,6 +81,7 @@ public class MainActivity1 extends AppCompatActivity {
                 @Override
                 public void run() {
                     // This method will be executed once the timer is over
+                    finish();
                     Intent mainIntent = new Intent(MainActivity1.this,Methode.class);
                     startActivity(mainIntent);
                 }

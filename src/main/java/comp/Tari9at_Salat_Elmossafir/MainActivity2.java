@@ -81,6 +81,7 @@ public class MainActivity2 extends AppCompatActivity {
                 @Override
                 public void run() {
                     // This method will be executed once the timer is over
+                    finish();
                     Intent mainIntent = new Intent(MainActivity2.this,Maraji3.class);
                     startActivity(mainIntent);
                 }

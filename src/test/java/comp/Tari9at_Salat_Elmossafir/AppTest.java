@@ -76,17 +76,24 @@ public class AppTest {
 
     @Test
     public void pausedSplashOpensNextPageTwoSecondsAfterResumeAndBackCancelsIt() {
-        ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup().pause();
-        idle(5000);
-        assertNull(next());
-        splash.resume();
-        idle(1000);
-        assertNull(next());
-        idle(1000);
-        assertEquals(First_Page.class.getName(), next().getComponent().getClassName());
+        assertResumedSplashOpens(MainActivity.class, First_Page.class);
+        assertResumedSplashOpens(MainActivity1.class, Methode.class);
+        assertResumedSplashOpens(MainActivity2.class, Maraji3.class);
         Robolectric.buildActivity(MainActivity.class).setup().get().onBackPressed();
         idle(5000);
         assertNull(next());
+    }
+
+    void assertResumedSplashOpens(Class<? extends Activity> splash, Class<?> page) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(splash).setup().pause();
+        idle(5000);
+        assertNull(next());
+        controller.resume();
+        idle(1000);
+        assertNull(next());
+        idle(1000);
+        assertEquals(page.getName(), next().getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
