@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdListener;
 
 public class MainActivity extends AppCompatActivity {
     private  final int SPLASH_DISPLAY_LENGTH = 5000;
-    private boolean test;
+    private boolean paused;
 
     private AdmobInter admobApp;
     public Handler hand = new Handler();
@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        test=false;
+        paused=false;
         admobApp = (AdmobInter) getApplication();
         admobApp.createWallAd();
         admobApp.requestNewInterstitial();
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         hand.removeCallbacksAndMessages(null);
-        test = true;
+        paused = true;
         super.onPause();
     }
 
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if(test == true)
+        if(paused == true)
         {
             hand.postDelayed(new Runnable(){
                 @Override

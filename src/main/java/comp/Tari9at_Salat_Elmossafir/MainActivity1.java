@@ -14,7 +14,7 @@ public class MainActivity1 extends AppCompatActivity {
     private  final int SPLASH_DISPLAY_LENGTH = 4000;
     private Animation mFadeIn, mFadeOut, mFadeInScale;
     ImageView mImageView;
-    private boolean test;
+    private boolean paused;
     private AdmobInter admobApp;
     public Handler hand = new Handler();
     @Override
@@ -22,7 +22,7 @@ public class MainActivity1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mImageView = (ImageView) findViewById(R.id.l);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        test=false;
+        paused=false;
         admobApp = (AdmobInter) getApplication();
         admobApp.createWallAd();
         admobApp.requestNewInterstitial();
@@ -62,7 +62,7 @@ public class MainActivity1 extends AppCompatActivity {
     @Override
     protected void onPause() {
         hand.removeCallbacksAndMessages(null);
-        test = true;
+        paused = true;
         super.onPause();
     }
 
@@ -75,7 +75,7 @@ public class MainActivity1 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if(test == true)
+        if(paused == true)
         {
             hand.postDelayed(new Runnable(){
                 @Override
