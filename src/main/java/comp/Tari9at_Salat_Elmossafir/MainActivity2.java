@@ -20,7 +20,7 @@ public class MainActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mImageView = (ImageView) findViewById(R.id.l);
+        mImageView = findViewById(R.id.l);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         paused=false;
         admobApp = (AdmobInter) getApplication();
